@@ -13,9 +13,9 @@ class VerifierApplication : Application() {
     private fun initialize() {
         RuntimeProvider.init(
             context = this,
-            appVersion = "2026.08.1-71",
-            appBuildType = "DEBUG",
-            appFlavor = "Dev"
+            appVersion = BuildConfig.VERSION_NAME,
+            appBuildType = BuildConfig.BUILD_TYPE,
+            appFlavor = BuildConfig.FLAVOR
         )
     }
 }

@@ -13,7 +13,7 @@ object RuntimeProvider {
     fun init(context: Context, appVersion: String, appBuildType: String, appFlavor: String) {
         this.context = context
         this.appVersion = appVersion
-        buildType = BuildType.valueOf(appBuildType)
-        flavorType = FlavorType.valueOf(appFlavor)
+        buildType = enumValueOf(appBuildType)
+        flavorType = enumValueOf(appFlavor)
     }
 }
